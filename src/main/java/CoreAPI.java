@@ -1,0 +1,9 @@
+/**
+ * Methods callable remotely; CoreAPIClientStub forwards each one by name.
+ */
+public interface CoreAPI {
+    public String getLoginName();
+
+    public boolean waitUntilInitialized();
+
+}
