@@ -1,0 +1,6 @@
+// Stands in for rvs.roi, which is not to be had here.
+package rvs.roi;
+
+public interface Referenceable {
+    public ObjectRef getObjectRef();
+}
